@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Facebook SDK's share parts (com.facebook), which these machines can't get
+ * (its library needs Google's support libraries): nothing is sent anywhere.
+ */
+package com.facebook;
+
+public interface CallbackManager {
+    class Factory {
+        public static CallbackManager create() {
+            return new CallbackManager() {
+            };
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Facebook SDK's share parts (com.facebook), which these machines can't get
+ * (its library needs Google's support libraries): nothing is sent anywhere.
+ */
+package com.facebook.share.widget;
+
+import android.app.Activity;
+
+public class ShareDialog {
+    public ShareDialog(Activity activity) {
+    }
+}
