@@ -1275,8 +1275,7 @@ public class GamePage extends Activity{
                 		int cointotal=0;
                 		cointotal=Integer.valueOf(db.getUserCoin(user_language)); 
                 		
-                		// This only checks for 20 coins, while the hint itself takes 30.
-                		if (cointotal>=20)  
+                		if (cointotal>=30)  
                 		{
                         //Doğru Harf Yerleştir 
                         hintHarfYerlestir();
