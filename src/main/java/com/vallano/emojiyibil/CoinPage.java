@@ -134,9 +134,6 @@ public class CoinPage extends Activity {
         prepareSounds();
 
         rel_btn_bizioyla = (RelativeLayout) findViewById(R.id.rel_btn_bizioyla);
-        // The rating row starts out hidden and nothing on this page makes it visible again,
-        // including the storeCommentUse check below.
-        rel_btn_bizioyla.setVisibility(View.GONE);
 
         imageback = (ImageView) findViewById(R.id.back);
         imageback.setOnClickListener(new View.OnClickListener() {
