@@ -12,7 +12,6 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
@@ -55,30 +54,31 @@ public class CoinPageTest {
         driver.settle();
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private void assertEveryBalance(int coins) {
-        for (String lang : new String[] {"tr", "en", "fr", "it"}) assertEquals(coins, db.getUserCoin(lang));
+    /** Installs an activity that takes intent. */
+    private void resolves(Intent intent, String packageName, String activity) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = packageName;
+        info.activityInfo.name = activity;
+        shadowOf(home.getPackageManager()).addResolveInfoForIntent(intent, info);
     }
 
     @Test
     public void theFacebookShareIsPaidOnceAndThenShowsATick() {
         home.findViewById(R.id.coinpagebtn).performClick();
         CoinPage coins = (CoinPage) driver.next(home);
-        assertEquals("100", text(coins, R.id.textCoin));
+        assertEquals("100", Driver.text(coins, R.id.textCoin));
 
         tap(coins, R.id.btnFacebook);
         tap(coins, R.id.btnFacebook);
 
-        assertEveryBalance(150);
-        assertEquals("150", text(coins, R.id.textCoin));
+        Driver.assertEveryBalance(db, 150);
+        assertEquals("150", Driver.text(coins, R.id.textCoin));
         CoinPage later = open("homepage");
         assertEquals(View.GONE, later.findViewById(R.id.text_kazan_facebook).getVisibility());
         assertEquals(R.drawable.tick_coinpage, shadowOf(((ImageView) later.findViewById(R.id.gold_kazan_facebook)).getDrawable()).getCreatedFromResId());
         tap(later, R.id.btnFacebook);
-        assertEveryBalance(150);
+        Driver.assertEveryBalance(db, 150);
     }
 
     @Test
@@ -86,7 +86,7 @@ public class CoinPageTest {
         CoinPage coins = open("homepage");
         tap(coins, R.id.btnWhatsapp);
         assertEquals(coins.getString(R.string.nowhatsapp), ShadowToast.getTextOfLatestToast());
-        assertEveryBalance(100);
+        Driver.assertEveryBalance(db, 100);
 
         PackageInfo whatsapp = new PackageInfo();
         whatsapp.packageName = "com.whatsapp";
@@ -94,13 +94,13 @@ public class CoinPageTest {
         tap(coins, R.id.btnWhatsapp);
         tap(coins, R.id.btnWhatsapp);
 
-        assertEveryBalance(150);
+        Driver.assertEveryBalance(db, 150);
         Intent share = shadowOf(coins).getNextStartedActivity();
         assertEquals("com.whatsapp", share.getPackage());
         assertEquals(coins.getString(R.string.trythegame), share.getStringExtra(Intent.EXTRA_TEXT));
         assertNull(shadowOf(coins).getNextStartedActivity());
         tap(open("homepage"), R.id.btnWhatsapp);
-        assertEveryBalance(150);
+        Driver.assertEveryBalance(db, 150);
     }
 
     @Test
@@ -108,23 +108,18 @@ public class CoinPageTest {
         CoinPage coins = open("homepage");
         tap(coins, R.id.btnTwitter);
         assertEquals(coins.getString(R.string.notwitter), ShadowToast.getTextOfLatestToast());
-        assertEveryBalance(100);
+        Driver.assertEveryBalance(db, 100);
 
-        ResolveInfo twitter = new ResolveInfo();
-        twitter.activityInfo = new ActivityInfo();
-        twitter.activityInfo.packageName = "com.twitter.android";
-        twitter.activityInfo.name = "com.twitter.android.Composer";
-        shadowOf(coins.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_SEND).setType("text/plain"), twitter);
+        resolves(new Intent(Intent.ACTION_SEND).setType("text/plain"), "com.twitter.android", "com.twitter.android.Composer");
         tap(coins, R.id.btnTwitter);
         tap(coins, R.id.btnTwitter);
 
-        assertEveryBalance(150);
+        Driver.assertEveryBalance(db, 150);
         Intent share = shadowOf(coins).getNextStartedActivity();
         assertEquals("com.twitter.android.Composer", share.getComponent().getClassName());
         assertEquals(coins.getString(R.string.trythegame), share.getStringExtra(Intent.EXTRA_TEXT));
         tap(open("homepage"), R.id.btnTwitter);
-        assertEveryBalance(150);
+        Driver.assertEveryBalance(db, 150);
     }
 
     @Test
@@ -134,7 +129,7 @@ public class CoinPageTest {
 
         tap(coins, R.id.oyla);
 
-        assertEveryBalance(200);
+        Driver.assertEveryBalance(db, 200);
         assertEquals(View.GONE, coins.findViewById(R.id.rel_btn_bizioyla).getVisibility());
         assertEquals(Uri.parse("market://details?id=com.vallano.emojiyibil"), shadowOf(coins).getNextStartedActivity().getData());
         assertEquals(View.GONE, open("homepage").findViewById(R.id.rel_btn_bizioyla).getVisibility());
@@ -144,11 +139,7 @@ public class CoinPageTest {
     public void theRateButtonOpensTheStoresWebPageWhenNothingTakesMarketLinks() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         Uri web = Uri.parse("http://play.google.com/store/apps/details?id=com.vallano.emojiyibil");
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "org.example.browser";
-        browser.activityInfo.name = "org.example.browser.Browser";
-        shadowOf(home.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, web), browser);
+        resolves(new Intent(Intent.ACTION_VIEW, web), "org.example.browser", "org.example.browser.Browser");
         CoinPage coins = open("homepage");
 
         tap(coins, R.id.oyla);
@@ -161,16 +152,16 @@ public class CoinPageTest {
         CoinPage coins = open("homepage");
 
         coins.findViewById(R.id.unityads_example_startbutton).performClick();
-        assertEquals(coins.getString(R.string.loading), text(coins, R.id.unityads_status));
+        assertEquals(coins.getString(R.string.loading), Driver.text(coins, R.id.unityads_status));
         driver.settle();
-        assertEquals(coins.getString(R.string.youcanwatch), text(coins, R.id.unityads_status));
-        assertEquals(coins.getString(R.string.watch), text(coins, R.id.unityads_example_startbutton));
+        assertEquals(coins.getString(R.string.youcanwatch), Driver.text(coins, R.id.unityads_status));
+        assertEquals(coins.getString(R.string.watch), Driver.text(coins, R.id.unityads_example_startbutton));
 
         tap(coins, R.id.unityads_example_startbutton);
 
         assertEquals(coins.getString(R.string.videocompleted), ShadowToast.getTextOfLatestToast());
-        assertEveryBalance(120);
-        assertEquals("120", text(coins, R.id.textCoin));
+        Driver.assertEveryBalance(db, 120);
+        assertEquals("120", Driver.text(coins, R.id.textCoin));
     }
 
     @Test
@@ -182,7 +173,7 @@ public class CoinPageTest {
         ((IUnityAdsListener) listener.get(coins)).onUnityAdsFinish("rewardedVideo", UnityAds.FinishState.SKIPPED);
 
         assertEquals(coins.getString(R.string.skippedvideo), ShadowToast.getTextOfLatestToast());
-        assertEveryBalance(100);
+        Driver.assertEveryBalance(db, 100);
     }
 
     @Test
@@ -192,7 +183,7 @@ public class CoinPageTest {
 
         coins.findViewById(R.id.unityads_example_startbutton).performClick();
 
-        assertEquals(coins.getString(R.string.checkinginternet), text(coins, R.id.unityads_status));
+        assertEquals(coins.getString(R.string.checkinginternet), Driver.text(coins, R.id.unityads_status));
     }
 
     @Test

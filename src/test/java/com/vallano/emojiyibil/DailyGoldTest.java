@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -55,10 +54,6 @@ public class DailyGoldTest {
         for (int box = 2; box <= 6; box++) assertEquals(0.5f, alpha(dialog, box), 0);
     }
 
-    private void assertEveryBalance(int coins) {
-        for (String lang : new String[] {"tr", "en", "fr", "it"}) assertEquals(coins, db.getUserCoin(lang));
-    }
-
     private void collect(Dialog dialog) {
         dialog.findViewById(R.id.but_topla).performClick();
         driver.settle();
@@ -74,8 +69,8 @@ public class DailyGoldTest {
         collect(dialog);
 
         assertFalse(dialog.isShowing());
-        assertEveryBalance(120);
-        assertEquals("120", ((TextView) home.findViewById(R.id.textCoin)).getText().toString());
+        Driver.assertEveryBalance(db, 120);
+        assertEquals("120", Driver.text(home, R.id.textCoin));
         assertEquals(2, db.getAltinGun());
 
         driver.start(HomePage.class);
@@ -92,11 +87,11 @@ public class DailyGoldTest {
         assertEquals(R.drawable.gold_buyuk, shadowOf(((ImageView) dialog.findViewById(R.id.coin_2)).getDrawable()).getCreatedFromResId());
         assertEquals(1.0f, alpha(dialog, 2), 0);
         assertEquals(0.5f, alpha(dialog, 3), 0);
-        assertEquals("50", ((TextView) dialog.findViewById(R.id.hint3_txt)).getText().toString());
+        assertEquals("50", Driver.text(dialog.getWindow().getDecorView(), R.id.hint3_txt));
 
         collect(dialog);
 
-        assertEveryBalance(150);
+        Driver.assertEveryBalance(db, 150);
         assertEquals(3, db.getAltinGun());
         assertEquals(daysAgo(0), db.getAltinTarih());
     }
@@ -110,7 +105,7 @@ public class DailyGoldTest {
 
         collect(dialog);
 
-        assertEveryBalance(120);
+        Driver.assertEveryBalance(db, 120);
         assertEquals(2, db.getAltinGun());
         assertEquals(daysAgo(0), db.getAltinTarih());
     }
@@ -125,7 +120,7 @@ public class DailyGoldTest {
 
         collect(dialog);
 
-        assertEveryBalance(500);
+        Driver.assertEveryBalance(db, 500);
         assertEquals(1, db.getAltinGun());
     }
 }

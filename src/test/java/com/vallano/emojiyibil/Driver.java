@@ -9,9 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import library.DatabaseHandler;
+
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Assert;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
@@ -65,6 +68,19 @@ class Driver {
             screen = next;
         }
         return screen;
+    }
+
+    /** The text that the TextView id inside view shows. */
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    static void assertEveryBalance(DatabaseHandler db, int coins) {
+        for (String lang : new String[] {"tr", "en", "fr", "it"}) Assert.assertEquals(lang, coins, db.getUserCoin(lang));
     }
 
     /** The texts that a view and the views inside it show. */

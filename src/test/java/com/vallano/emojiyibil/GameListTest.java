@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import appsserver.AppsServer;
 
@@ -45,10 +44,6 @@ public class GameListTest {
         if (server != null) server.stop(0);
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
     /** The grid's rows, as its adapter makes them. */
     private static List<View> rows(Activity gameList) {
         GridView grid = gameList.findViewById(R.id.gridView1);
@@ -59,7 +54,7 @@ public class GameListTest {
 
     private static List<String> names(Activity gameList) {
         List<String> names = new ArrayList<>();
-        for (View row : rows(gameList)) names.add(text(row, R.id.uygulamaBaslik));
+        for (View row : rows(gameList)) names.add(Driver.text(row, R.id.uygulamaBaslik));
         return names;
     }
 
@@ -70,7 +65,7 @@ public class GameListTest {
 
         assertEquals(Arrays.asList("Word Grid", "Flag Quiz", "Math Rush"), names(games));
         View row = rows(games).get(0);
-        assertEquals("Find the words hidden in the grid.", text(row, R.id.uygulamaAciklama));
+        assertEquals("Find the words hidden in the grid.", Driver.text(row, R.id.uygulamaAciklama));
         row.findViewById(R.id.uygulamaButton).performClick();
         assertEquals(Uri.parse("market://details?id=com.example.wordgrid"), shadowOf(games).getNextStartedActivity().getData());
         rows(games).get(2).performClick();
@@ -87,7 +82,7 @@ public class GameListTest {
 
         Activity games = driver.start(GameList.class);
 
-        assertEquals(games.getString(R.string.server_problem), text(games.getWindow().getDecorView(), R.id.textView2));
+        assertEquals(games.getString(R.string.server_problem), Driver.text(games.getWindow().getDecorView(), R.id.textView2));
         View retry = games.findViewById(R.id.button1);
         assertEquals(View.VISIBLE, retry.getVisibility());
         retry.performClick();
@@ -98,7 +93,7 @@ public class GameListTest {
     public void theHomePromoShowsAnotherAppAndHidesWithoutTheServer() {
         View promo = home.findViewById(R.id.uygulama_reklam);
         assertEquals(View.VISIBLE, promo.getVisibility());
-        assertTrue(Arrays.asList("Word Grid", "Flag Quiz", "Math Rush").contains(text(promo, R.id.uygulamaBaslik)));
+        assertTrue(Arrays.asList("Word Grid", "Flag Quiz", "Math Rush").contains(Driver.text(promo, R.id.uygulamaBaslik)));
         promo.findViewById(R.id.uygulamaButton).performClick();
         assertTrue(shadowOf(home).getNextStartedActivity().getData().toString().startsWith("market://details?id=com.example."));
 

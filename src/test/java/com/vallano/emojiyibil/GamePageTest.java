@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -13,7 +12,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
@@ -47,16 +45,12 @@ public class GamePageTest {
         return driver.start(GamePage.class);
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void solvingALevelPaysAndTheSuccessButtonOpensTheNext() {
         home.findViewById(R.id.basla).performClick();
         GamePage game = (GamePage) driver.next(home);
-        assertEquals("1", text(game, R.id.textLevel));
-        assertEquals("OBJECT", text(game, R.id.serit_txt));
+        assertEquals("1", Driver.text(game, R.id.textLevel));
+        assertEquals("OBJECT", Driver.text(game, R.id.serit_txt));
         assertNotNull(((ImageView) game.findViewById(R.id.emoji_image2)).getDrawable());
         assertEquals(0f, ((LinearLayout.LayoutParams) game.findViewById(R.id.emoji_rel_3).getLayoutParams()).weight, 0);
         assertTrue(((AdView) game.findViewById(R.id.adMob)).isLoading());
@@ -67,15 +61,15 @@ public class GamePageTest {
         assertEquals(110, db.getUserCoin("en"));
         Dialog success = ShadowDialog.getLatestDialog();
         assertTrue(success.isShowing());
-        assertEquals("SUNGLASSES", ((TextView) success.findViewById(R.id.hint2_txt)).getText().toString());
+        assertEquals("SUNGLASSES", Driver.text(success.getWindow().getDecorView(), R.id.hint2_txt));
         success.findViewById(R.id.iptal).performClick();
         GamePage next = (GamePage) driver.next(game);
-        assertEquals("2", text(next, R.id.textLevel));
+        assertEquals("2", Driver.text(next, R.id.textLevel));
 
         // An even level prepares an interstitial; the stand-in never loads one.
         new Board(next).solve("FRENCH KISS");
         ShadowDialog.getLatestDialog().findViewById(R.id.iptal).performClick();
-        assertEquals("3", text(driver.next(next), R.id.textLevel));
+        assertEquals("3", Driver.text(driver.next(next), R.id.textLevel));
     }
 
     @Test

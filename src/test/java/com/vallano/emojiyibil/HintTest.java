@@ -3,7 +3,6 @@ package com.vallano.emojiyibil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.widget.Button;
@@ -56,6 +55,14 @@ public class HintTest {
         return yellow;
     }
 
+    /** A pool button whose letter the word doesn't hold. */
+    private Button wrongLetter() {
+        for (Button button : board.pool()) {
+            if (!WORD.contains(button.getText())) return button;
+        }
+        throw new AssertionError("every filler is in the word");
+    }
+
     private static List<String> sorted(String letters) {
         List<String> list = new ArrayList<>(Arrays.asList(letters.split("")));
         Collections.sort(list);
@@ -82,10 +89,7 @@ public class HintTest {
 
     @Test
     public void placeALetterSendsAWrongLetterBackAndCanFinishTheWord() {
-        Button wrong = null;
-        for (Button button : board.pool()) {
-            if (!WORD.contains(button.getText())) wrong = button;
-        }
+        Button wrong = wrongLetter();
         String letter = wrong.getText().toString();
         wrong.performClick();
         board.tap(WORD.substring(1));
@@ -113,10 +117,7 @@ public class HintTest {
 
     @Test
     public void removeLettersClearsWhatTheWordDoesNotNeedChargesFiftyAndIsKept() {
-        Button wrong = null;
-        for (Button button : board.pool()) {
-            if (!WORD.contains(button.getText())) wrong = button;
-        }
+        Button wrong = wrongLetter();
         wrong.performClick();
 
         hint(R.id.hint2);

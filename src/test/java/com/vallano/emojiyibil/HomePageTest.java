@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageButton;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import library.DatabaseHandler;
 
@@ -23,17 +22,13 @@ import org.robolectric.shadows.ShadowToast;
 public class HomePageTest {
     private final Driver driver = new Driver();
 
-    private String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void firstLaunchSeedsAndOpensHomeAndALaterLaunchGoesStraightThere() {
         Activity home = driver.run(new Intent(RuntimeEnvironment.getApplication(), SplashScreen.class));
 
         assertTrue(home instanceof HomePage);
-        assertEquals("1 / 223", text(home, R.id.textLevel));
-        assertEquals("100", text(home, R.id.textCoin));
+        assertEquals("1 / 223", Driver.text(home, R.id.textLevel));
+        assertEquals("100", Driver.text(home, R.id.textCoin));
         DatabaseHandler db = new DatabaseHandler(home);
         assertEquals(5, db.getUserCount());
         assertEquals("en", db.getUserLanguage());
@@ -63,13 +58,13 @@ public class HomePageTest {
 
         sound.performClick();
         assertEquals(0, new DatabaseHandler(home).getUserSound());
-        assertEquals(home.getString(R.string.soundoff), text(home, R.id.sound_but_text));
+        assertEquals(home.getString(R.string.soundoff), Driver.text(home, R.id.sound_but_text));
         assertEquals(R.drawable.icon_seskapali, image(sound.getDrawable()));
         assertEquals(R.drawable.circle_button_off, image(sound.getBackground()));
 
         sound.performClick();
         assertEquals(1, new DatabaseHandler(home).getUserSound());
-        assertEquals(home.getString(R.string.soundon), text(home, R.id.sound_but_text));
+        assertEquals(home.getString(R.string.soundon), Driver.text(home, R.id.sound_but_text));
         assertEquals(R.drawable.icon_sesacik, image(sound.getDrawable()));
         assertEquals(R.drawable.circle_button2, image(sound.getBackground()));
     }
@@ -87,7 +82,7 @@ public class HomePageTest {
         assertEquals(home.getString(R.string.langupdatesuccess), ShadowToast.getTextOfLatestToast());
         Activity turkish = driver.next(home);
         assertTrue(turkish instanceof HomePage);
-        assertEquals("1 / 293", text(turkish, R.id.textLevel));
+        assertEquals("1 / 293", Driver.text(turkish, R.id.textLevel));
         assertEquals(1, ((Spinner) turkish.findViewById(R.id.language)).getSelectedItemPosition());
     }
 

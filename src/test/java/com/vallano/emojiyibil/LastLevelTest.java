@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.TextView;
 
 import library.DatabaseHandler;
 
@@ -34,10 +33,6 @@ public class LastLevelTest {
         return activity;
     }
 
-    private static String level(Activity home) {
-        return ((TextView) home.findViewById(R.id.textLevel)).getText().toString();
-    }
-
     @Test
     public void solvingTheLastLevelShowsTheFinalDialogWhoseResetStartsOver() {
         Board.setLevel(db, "en", 223);
@@ -48,11 +43,11 @@ public class LastLevelTest {
 
         Dialog last = ShadowDialog.getLatestDialog();
         assertTrue(last.isShowing());
-        assertEquals("BIRTHDAY SONG", ((TextView) last.findViewById(R.id.hint2_txt)).getText().toString());
+        assertEquals("BIRTHDAY SONG", Driver.text(last.getWindow().getDecorView(), R.id.hint2_txt));
         last.findViewById(R.id.resettus).performClick();
         Activity home = follow(game);
         assertTrue(home instanceof HomePage);
-        assertEquals("1 / 223", level(home));
+        assertEquals("1 / 223", Driver.text(home, R.id.textLevel));
         assertEquals(110, db.getUserCoin("en"));
         assertEquals(0, db.getHarfKaldir("en"));
 
@@ -78,7 +73,7 @@ public class LastLevelTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.reset_txt).performClick();
         Activity end = follow(home);
         assertTrue(end instanceof HomePage);
-        assertEquals("1 / 223", level(end));
+        assertEquals("1 / 223", Driver.text(end, R.id.textLevel));
         assertEquals(100, db.getUserCoin("en"));
     }
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.android.billingclient.api.BillingClient;
 import com.google.android.gms.ads.AdView;
@@ -34,14 +33,6 @@ public class ShopTest {
         db = new DatabaseHandler(home);
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private void assertEveryBalance(int coins) {
-        for (String lang : new String[] {"tr", "en", "fr", "it"}) assertEquals(coins, db.getUserCoin(lang));
-    }
-
     /** A purchase that billing reports; returns the shop that the app reopens. */
     private Activity bought(Activity shop, String product, String token) {
         BillingClient.deliverPurchase("com.vallano.emojiyibil." + product, token);
@@ -53,18 +44,18 @@ public class ShopTest {
         home.findViewById(R.id.shopbtn).performClick();
         Shop shop = (Shop) driver.next(home);
 
-        assertEquals("100", text(shop, R.id.textCoin));
-        assertEquals("$2.99", text(shop, R.id.buyButton1));
-        assertEquals("$0.99", text(shop, R.id.buyButton2));
-        assertEquals("$1.99", text(shop, R.id.buyButton3));
-        assertEquals("$4.99", text(shop, R.id.buyButton4));
-        assertEquals("$7.99", text(shop, R.id.buyButton5));
+        assertEquals("100", Driver.text(shop, R.id.textCoin));
+        assertEquals("$2.99", Driver.text(shop, R.id.buyButton1));
+        assertEquals("$0.99", Driver.text(shop, R.id.buyButton2));
+        assertEquals("$1.99", Driver.text(shop, R.id.buyButton3));
+        assertEquals("$4.99", Driver.text(shop, R.id.buyButton4));
+        assertEquals("$7.99", Driver.text(shop, R.id.buyButton5));
 
         for (int id : new int[] {R.id.buyButton1, R.id.buyButton2, R.id.alinacak_rel3, R.id.buyButton5}) {
             shop.findViewById(id).performClick();
         }
         driver.settle();
-        assertEveryBalance(100);
+        Driver.assertEveryBalance(db, 100);
         assertEquals(0, db.getPurchasePremium());
         assertNull(shadowOf(shop).getNextStartedActivity());
 
@@ -79,22 +70,22 @@ public class ShopTest {
         Activity shop = driver.start(Shop.class);
 
         shop = bought(shop, "gold1000", "token-1");
-        assertEveryBalance(1100);
-        assertEquals("1100", text(shop, R.id.textCoin));
+        Driver.assertEveryBalance(db, 1100);
+        assertEquals("1100", Driver.text(shop, R.id.textCoin));
         assertEquals(0, db.getPurchasePremium());
 
         shop = bought(shop, "gold1000", "token-1");
-        assertEveryBalance(1100);
+        Driver.assertEveryBalance(db, 1100);
 
         bought(shop, "gold6000", "token-2");
-        assertEveryBalance(7100);
+        Driver.assertEveryBalance(db, 7100);
     }
 
     @Test
     public void aPremiumPurchaseHidesTheNoAdsOfferAndTheBanner() {
         Activity shop = bought(driver.start(Shop.class), "gold2000", "token-1");
 
-        assertEveryBalance(2100);
+        Driver.assertEveryBalance(db, 2100);
         assertEquals(1, db.getPurchasePremium());
         assertEquals(View.GONE, shop.findViewById(R.id.satir_rel1).getVisibility());
         assertEquals(View.GONE, shop.findViewById(R.id.textreklamkaldir3).getVisibility());
@@ -106,7 +97,7 @@ public class ShopTest {
     public void noAdsMakesThePlayerPremiumWithoutGold() {
         bought(driver.start(Shop.class), "noads", "token-1");
 
-        assertEveryBalance(100);
+        Driver.assertEveryBalance(db, 100);
         assertEquals(1, db.getPurchasePremium());
     }
 }
