@@ -35,7 +35,7 @@ public class CoinPageTest {
 
     @Before
     public void firstLaunch() throws Exception {
-        home = (HomePage) driver.run(new Intent(RuntimeEnvironment.getApplication(), SplashScreen.class));
+        home = (HomePage) driver.launch();
         db = new DatabaseHandler(home);
         // Unity Ads is initialized once per process; each test starts with it not initialized.
         Field ready = UnityAds.class.getDeclaredField("ready");

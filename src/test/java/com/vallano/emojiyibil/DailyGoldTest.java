@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.widget.ImageView;
 
 import java.text.SimpleDateFormat;
@@ -19,7 +18,6 @@ import library.DatabaseHandler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +26,7 @@ public class DailyGoldTest {
     private DatabaseHandler db;
 
     private HomePage launch() {
-        HomePage home = (HomePage) driver.run(new Intent(RuntimeEnvironment.getApplication(), SplashScreen.class));
+        HomePage home = (HomePage) driver.launch();
         db = new DatabaseHandler(home);
         return home;
     }

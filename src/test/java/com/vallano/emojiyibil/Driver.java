@@ -3,6 +3,7 @@ package com.vallano.emojiyibil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -59,6 +60,12 @@ class Driver {
     Activity next(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         return intent == null || intent.getComponent() == null ? null : start(intent);
+    }
+
+    /** Starts the manifest's launcher activity, then each screen the app asks for. */
+    Activity launch() {
+        Context context = RuntimeEnvironment.getApplication();
+        return run(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
 
     /** Starts intent, then each screen the app asks for; returns the screen it ends on. */

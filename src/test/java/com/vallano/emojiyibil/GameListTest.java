@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.GridView;
@@ -25,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameListTest {
@@ -36,7 +34,7 @@ public class GameListTest {
     @Before
     public void firstLaunchWithTheAppsServer() throws Exception {
         server = AppsServer.start();
-        home = (HomePage) driver.run(new Intent(RuntimeEnvironment.getApplication(), SplashScreen.class));
+        home = (HomePage) driver.launch();
     }
 
     @After

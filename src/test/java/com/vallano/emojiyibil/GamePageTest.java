@@ -25,7 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +35,7 @@ public class GamePageTest {
 
     @Before
     public void firstLaunch() {
-        home = (HomePage) driver.run(new Intent(RuntimeEnvironment.getApplication(), SplashScreen.class));
+        home = (HomePage) driver.launch();
         db = new DatabaseHandler(home);
     }
 

@@ -3,7 +3,6 @@ package com.vallano.emojiyibil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.graphics.Color;
 import android.widget.Button;
 
@@ -18,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,7 +30,7 @@ public class HintTest {
 
     @Before
     public void levelOne() {
-        db = new DatabaseHandler(driver.run(new Intent(RuntimeEnvironment.getApplication(), SplashScreen.class)));
+        db = new DatabaseHandler(driver.launch());
         open();
     }
 

@@ -15,7 +15,6 @@ import library.DatabaseHandler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +23,7 @@ public class HomePageTest {
 
     @Test
     public void firstLaunchSeedsAndOpensHomeAndALaterLaunchGoesStraightThere() {
-        Activity home = driver.run(new Intent(RuntimeEnvironment.getApplication(), SplashScreen.class));
+        Activity home = driver.launch();
 
         assertTrue(home instanceof HomePage);
         assertEquals("1 / 223", Driver.text(home, R.id.textLevel));
@@ -44,7 +43,7 @@ public class HomePageTest {
     }
 
     private HomePage launch() {
-        return (HomePage) driver.run(new Intent(RuntimeEnvironment.getApplication(), SplashScreen.class));
+        return (HomePage) driver.launch();
     }
 
     private int image(Drawable drawable) {

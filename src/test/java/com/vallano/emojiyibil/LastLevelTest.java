@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 
 import library.DatabaseHandler;
 
@@ -14,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +22,7 @@ public class LastLevelTest {
 
     @Before
     public void firstLaunch() {
-        db = new DatabaseHandler(driver.run(new Intent(RuntimeEnvironment.getApplication(), SplashScreen.class)));
+        db = new DatabaseHandler(driver.launch());
     }
 
     /** Follows the screens the app asks for from activity on, to the one it ends on. */

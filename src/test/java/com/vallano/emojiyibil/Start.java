@@ -2,7 +2,6 @@ package com.vallano.emojiyibil;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -10,7 +9,6 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -32,9 +30,7 @@ public class Start {
     public static class Harness {
         @Test
         public void launch() {
-            Context context = RuntimeEnvironment.getApplication();
-            Activity screen = new Driver().run(
-                    context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+            Activity screen = new Driver().launch();
             System.out.println("Screen: " + screen.getClass().getSimpleName());
             for (String text : Driver.texts(screen.getWindow().getDecorView())) {
                 System.out.println("  " + text);
