@@ -70,7 +70,11 @@ class Driver {
 
     /** Starts intent, then each screen the app asks for; returns the screen it ends on. */
     Activity run(Intent intent) {
-        Activity screen = start(intent);
+        return follow(start(intent));
+    }
+
+    /** Starts each screen the app asks for from screen on; returns the screen it ends on. */
+    Activity follow(Activity screen) {
         for (Activity next = next(screen); next != null; next = next(next)) {
             screen = next;
         }

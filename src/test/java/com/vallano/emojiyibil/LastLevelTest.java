@@ -25,12 +25,6 @@ public class LastLevelTest {
         db = new DatabaseHandler(driver.launch());
     }
 
-    /** Follows the screens the app asks for from activity on, to the one it ends on. */
-    private Activity follow(Activity activity) {
-        for (Activity next = driver.next(activity); next != null; next = driver.next(next)) activity = next;
-        return activity;
-    }
-
     @Test
     public void solvingTheLastLevelShowsTheFinalDialogWhoseResetStartsOver() {
         Board.setLevel(db, "en", 223);
@@ -43,7 +37,7 @@ public class LastLevelTest {
         assertTrue(last.isShowing());
         assertEquals("BIRTHDAY SONG", Driver.text(last.getWindow().getDecorView(), R.id.hint2_txt));
         last.findViewById(R.id.resettus).performClick();
-        Activity home = follow(game);
+        Activity home = driver.follow(game);
         assertTrue(home instanceof HomePage);
         assertEquals("1 / 223", Driver.text(home, R.id.textLevel));
         assertEquals(110, db.getUserCoin("en"));
@@ -69,7 +63,7 @@ public class LastLevelTest {
 
         home.findViewById(R.id.reset).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.reset_txt).performClick();
-        Activity end = follow(home);
+        Activity end = driver.follow(home);
         assertTrue(end instanceof HomePage);
         assertEquals("1 / 223", Driver.text(end, R.id.textLevel));
         assertEquals(100, db.getUserCoin("en"));
