@@ -1183,6 +1183,7 @@ public class GamePage extends Activity{
 	  for (int i=100;i<116;i++)
    	  {
     	 Button btn_butonlar = (Button)this.findViewById(getResources().getIdentifier("b"+i,"id",getPackageName()));
+    	 atbtn=0;
 
     	 if (!btn_butonlar.getText().equals(""))
     	 {

@@ -125,12 +125,16 @@ public class HintTest {
         assertEquals(50, db.getUserCoin("en"));
         assertEquals(1, db.getHarfKaldir("en"));
 
+        open();
+        assertEquals(sorted(WORD), board.poolLetters());
+
+        // Right letters fill the first slots until b100 is empty; every letter left is needed.
+        Button b100 = board.pool().get(0);
+        board.tap(WORD.substring(0, WORD.indexOf(b100.getText().toString()) + 1));
+        assertEquals("", b100.getText().toString());
         hint(R.id.hint2);
         assertEquals(game.getString(R.string.nolettertothrow), ShadowToast.getTextOfLatestToast());
         assertEquals(50, db.getUserCoin("en"));
-
-        open();
-        assertEquals(sorted(WORD), board.poolLetters());
     }
 
     @Test
