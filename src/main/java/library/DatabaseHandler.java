@@ -326,6 +326,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		    db.execSQL(CREATE_USER_TABLE);
 		    addGunlukAltin();
         }
+        cursor2.close();
 	    
 	    // Only row 1 is ever read or written in this table.
 	    String ID_USER = "1";	    
@@ -354,6 +355,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		    db.execSQL(CREATE_USER_TABLE);
 		    addGunlukAltin();
         }
+        cursor2.close();
 	    
 	    String ID_USER = "1";	    
 		Cursor cursor = db.query(TABLE_GUNLUKALTIN, new String[] {KEY_GUNLUKALTIN}, KEY_GUNLUKALTIND + "=?",
@@ -432,6 +434,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		    db.execSQL(CREATE_SHARE_TABLE);
 		    addShareValues();
         }
+        cursor2.close();
 	    
 		String ID_USE = "1";	    
 		Cursor cursor = db.query(TABLE_SHARE, new String[] {KEY_FACEBOOK_USE}, KEY_SHAREID + "=?",
@@ -792,11 +795,14 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	                + KEY_PURCHASEID + " INTEGER PRIMARY KEY AUTOINCREMENT," + KEY_PURCHASEPREMIUM + " INTEGER" + ")";
 	        db.execSQL(CREATE_PURCHASE_TABLE);
         }
+        cursor2.close();
 		
         String countQuery = "SELECT  * FROM " + TABLE_PURCHASE;
         Cursor cursor = db.rawQuery(countQuery, null);
 
-        return cursor.getCount();
+        int count = cursor.getCount();
+        cursor.close();
+        return count;
 	}
 	
 	/**
@@ -813,10 +819,13 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	                + KEY_TOKENID + " INTEGER PRIMARY KEY AUTOINCREMENT," + KEY_TOKEN + " TEXT" + ")";
 	        db.execSQL(CREATE_TOKEN_TABLE);
         }
+        cursor2.close();
         String countQuery = "SELECT  * FROM " + TABLE_TOKEN;
     
         Cursor cursor = db.rawQuery(countQuery, null);
-        if(cursor.getCount()>0){
+        int count = cursor.getCount();
+        cursor.close();
+        if(count>0){
         	String ID_TOKEN = "1";
         	Cursor mCursor = db.query(TABLE_TOKEN, new String[] { KEY_TOKEN }, KEY_TOKENID + "=?",
                     new String[] { ID_TOKEN }, null, null, null, null);
@@ -861,6 +870,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             	harfList.add(harf_no);
             } while (cursor.moveToNext());
         }
+	    cursor.close();
 	    return harfList;
 	}
 	
@@ -876,6 +886,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	    Cursor cursor = db.query(TABLE_HARFKALDIR, new String[] { KEY_HARFKALDIRID }, KEY_HARFKALDIRLEVELNO + "=? AND "+KEY_LANGUAGE + " = ?",
                 new String[] { level, lang }, null, null, null, null);
         int cursor_count = cursor.getCount();
+        cursor.close();
         return cursor_count;
         
 	}
@@ -915,12 +926,13 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     }
     
     /**
-     * Removes every token row. AUTOINCREMENT never reuses ids, so the next addToken row will not
-     * be id 1. getToken and updateToken look only at id 1.
+     * Removes every token row and resets the table's AUTOINCREMENT counter, so the next addToken
+     * row is id 1 again, the only row getToken and updateToken look at.
      */
     public void deleteToken(){
 	    SQLiteDatabase db = this.getReadableDatabase();
 	    db.delete(TABLE_TOKEN, null, null);
+	    db.delete("sqlite_sequence", "name = ?", new String[] { TABLE_TOKEN });
 	    db.close();
     }
     

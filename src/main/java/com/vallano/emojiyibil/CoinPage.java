@@ -116,6 +116,12 @@ public class CoinPage extends Activity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        sp.release();
+    }
+
     public void CoinPageLoaderTask() {
 
         // setStatusBarColor and FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS are only available from API 21.

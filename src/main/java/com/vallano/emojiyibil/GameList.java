@@ -152,8 +152,9 @@ public class GameList extends Activity {
 
 		
 		/**
-		 * Runs off the UI thread, so views are only touched through runOnUiThread; a null response
-		 * sets serverhata so onPostExecute shows the retry screen instead of the grid.
+		 * Runs off the UI thread, so views are only touched through runOnUiThread; a null response,
+		 * a success value other than 1 or a JSON error sets serverhata so onPostExecute shows the
+		 * retry screen instead of the grid.
 		 */
 		protected ArrayList<Uygulama> doInBackground(String... args) {
 			//Uygulamaları tutacak ArrayList Nesnemiz
@@ -175,8 +176,8 @@ public class GameList extends Activity {
 
 								// Name and description keys carry the language suffix, e.g.
 								// user_language "tr" reads "uygulama_adi_tr" and "aciklama_tr"; a
-								// language with no such key throws JSONException and ends the
-								// loop.
+								// language with no such key throws JSONException, which ends the
+								// loop and shows the retry screen.
 								String stringUygulamaAdi = "uygulama_adi_" + user_language;
 								String stringAciklama = "aciklama_" + user_language;
 
@@ -212,13 +213,15 @@ public class GameList extends Activity {
 									txtuyari.setText(R.string.errorhappened);
 								}
 							});
+							serverhata = 1;
 						}
 					}
 				} else {
 					serverhata = 1;
 				}
-			} catch (JSONException e) {
+			} catch (JSONException | NumberFormatException e) {
 				e.printStackTrace();
+				serverhata = 1;
 			}
 			return liste;
 
@@ -344,6 +347,8 @@ public class GameList extends Activity {
 						.into(holder.uygulamaImage);
 				holder.uygulamaImage.setVisibility(View.VISIBLE);
 
+			} else {
+				holder.uygulamaImage.setVisibility(View.GONE);
 			}
 
 			holder.uygulamaButton.setOnClickListener(new View.OnClickListener() {
@@ -400,6 +405,12 @@ public class GameList extends Activity {
 		}
 		Intent i = new Intent(GameList.this, HomePage.class);
 		startActivity(i);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		sp.release();
 	}
 
 	//Ses dosyasını raw klasöründen çağırıp, soundIds arrayimizde tutuyoruz

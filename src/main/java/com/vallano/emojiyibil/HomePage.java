@@ -39,6 +39,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import library.AppFunctions;
@@ -182,6 +183,12 @@ public class HomePage extends Activity {
 		startActivity(startMain);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		sp.release();
+	}
+
 	private class HomePageLoaderTask extends AsyncTask<Void, Void, Void> {
 		@Override
 		protected void onPreExecute() {
@@ -230,7 +237,7 @@ public class HomePage extends Activity {
 						
 						
 						// The success value is read as a string and parsed, so a non-numeric value
-						// throws NumberFormatException, which this catch block does not handle.
+						// throws NumberFormatException, which the catch block below takes too.
 						if (json.getString(KEY_SUCCESS) != null) {
 
 							int res = Integer.parseInt(json.getString(KEY_SUCCESS));
@@ -270,12 +277,15 @@ public class HomePage extends Activity {
 						}
 
 					} else {
-						// Only a null response marks a server error. A JSON error or a success
-						// value other than 1 leaves serverhata at 0 with _uygulama possibly unset.
 						serverhata = 1;
 					}
-				} catch (JSONException e) {
+				} catch (JSONException | NumberFormatException e) {
 					e.printStackTrace();
+				}
+				// A JSON error or a success value other than 1 leaves _uygulama unset; like a null
+				// response, it marks a server error, so the promo block is hidden.
+				if (_uygulama == null) {
+					serverhata = 1;
 				}
 
 			}
@@ -949,9 +959,10 @@ public class HomePage extends Activity {
 	 */
 	public static long getDateDiff(SimpleDateFormat format, String oldDate, String newDate) {
 	    try {
-	        // The difference is truncated to whole days, and any parse failure (e.g. a missing
-	        // stored date) yields 0, which callers treat as "same day" and so show no daily-gold
-	        // dialog.
+	        // Both dates are read as UTC midnights, so every day is 24 hours long, even across a
+	        // daylight-saving change. Any parse failure (e.g. a missing stored date) yields 0,
+	        // which callers treat as "same day" and so show no daily-gold dialog.
+	        format.setTimeZone(TimeZone.getTimeZone("UTC"));
 	        return TimeUnit.DAYS.convert(format.parse(newDate).getTime() - format.parse(oldDate).getTime(), TimeUnit.MILLISECONDS);
 	    } catch (Exception e) {
 	        e.printStackTrace();

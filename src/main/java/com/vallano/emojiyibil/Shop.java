@@ -460,6 +460,7 @@ public class Shop extends Activity implements BillingProvider{
         super.onDestroy();
 
         mBillingManager.destroy();
+        sp.release();
 
     }
 }

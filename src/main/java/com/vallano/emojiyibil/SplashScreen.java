@@ -67,6 +67,12 @@ public class SplashScreen extends Activity{
             // means this is the first launch and the database still has to be seeded.
             DatabaseHandler db = new DatabaseHandler(this);
             usercount = db.getUserCount();
+            // The Italian puzzles are the seed's last rows. Fewer than its 199 mean a seed that
+            // stopped partway: the database is deleted and seeded again from the start.
+            if (db.getLogosCount("it") < 199) {
+                deleteDatabase(db.getDatabaseName());
+                usercount = 0;
+            }
 
             // The task does no background work. It is used to set the layout in onPreExecute and
             // then choose the next screen in onPostExecute, both on the UI thread.
@@ -194,8 +200,8 @@ public class SplashScreen extends Activity{
 
             /**
              * Runs off the UI thread because it makes over nine hundred separate inserts. If it
-             * stops partway, the user count check in onPostExecute of checkPurchasedProducts sees
-             * the language rows already present on the next launch and does not run this again.
+             * stops partway, onCreate finds the Italian puzzles short on the next launch, deletes
+             * the database and runs this again.
              */
             @Override
             protected Void doInBackground(Void... voids) {
@@ -247,7 +253,7 @@ public class SplashScreen extends Activity{
                         db.addLogoTR(new Logo("emoji_2744", "emoji_1f468_1f3fb", "0", "0", "0", "KARDAN ADAM", "NESNE", 2));
                         // The answer and category are stored in upper case exactly as written
                         // here, including spaces and punctuation.
-                        db.addLogoTR(new Logo("emoji_1f345", "emoji_1f336", "emoji_1f373", "0", "0", "MENEMEN", "YİYECEK & iÇECEK", 3));
+                        db.addLogoTR(new Logo("emoji_1f345", "emoji_1f336", "emoji_1f373", "0", "0", "MENEMEN", "YİYECEK & İÇECEK", 3));
                         db.addLogoTR(new Logo("emoji_1f3e0", "emoji_1f469_1f3fb", "0", "0", "0", "EV HANIMI", "MESLEK", 4));
                         db.addLogoTR(new Logo("emoji_1f525", "emoji_1f41b", "0", "0", "0", "ATEŞBÖCEĞİ", "HAYVAN", 5));
                         db.addLogoTR(new Logo("emoji_1f48d", "emoji_1f451", "emoji_1f30b", "0", "0", "YÜZÜKLERİN EFENDİSİ", "FİLM", 6));

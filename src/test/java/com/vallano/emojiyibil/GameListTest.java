@@ -13,6 +13,9 @@ import appsserver.AppsServer;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -97,6 +100,22 @@ public class GameListTest {
 
         server.stop(0);
         server = null;
+        assertEquals(View.INVISIBLE, driver.start(HomePage.class).findViewById(R.id.uygulama_reklam).getVisibility());
+    }
+
+    @Test
+    public void aReplyWithoutSuccessHidesTheHomePromo() throws Exception {
+        server.stop(0);
+        int port = Uri.parse(home.getString(R.string.apps_server)).getPort();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"success\":0}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+
         assertEquals(View.INVISIBLE, driver.start(HomePage.class).findViewById(R.id.uygulama_reklam).getVisibility());
     }
 }

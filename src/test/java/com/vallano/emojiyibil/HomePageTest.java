@@ -12,9 +12,12 @@ import android.widget.Spinner;
 
 import library.DatabaseHandler;
 
+import pojo.Logo;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +43,21 @@ public class HomePageTest {
         assertTrue(driver.next(splash) instanceof HomePage);
         assertEquals(223, db.getLogosCount("en"));
         assertEquals(5, db.getUserCount());
+    }
+
+    @Test
+    public void aSeedThatStoppedPartwayIsDoneAgainOnTheNextLaunch() {
+        DatabaseHandler db = new DatabaseHandler(RuntimeEnvironment.getApplication());
+        for (String lang : new String[] {"tr", "en", "fr", "it", "fr"}) db.addUser(lang);
+        db.addLogoTR(new Logo("emoji_2600", "emoji_1f453", "0", "0", "0", "GÜNEŞ GÖZLÜĞÜ", "NESNE", 1));
+
+        Activity home = driver.launch();
+
+        assertTrue(home instanceof HomePage);
+        assertEquals("1 / 223", Driver.text(home, R.id.textLevel));
+        assertEquals(5, db.getUserCount());
+        assertEquals(293, db.getLogosCount("tr"));
+        assertEquals(199, db.getLogosCount("it"));
     }
 
     private HomePage launch() {

@@ -75,8 +75,14 @@ public class ShopTest {
         shop = bought(shop, "gold1000", "token-1");
         Driver.assertEveryBalance(db, 1100);
 
-        bought(shop, "gold6000", "token-2");
+        shop = bought(shop, "gold6000", "token-2");
         Driver.assertEveryBalance(db, 7100);
+
+        db.deleteToken();
+        shop = bought(shop, "gold1000", "token-3");
+        Driver.assertEveryBalance(db, 8100);
+        bought(shop, "gold1000", "token-3");
+        Driver.assertEveryBalance(db, 8100);
     }
 
     @Test
