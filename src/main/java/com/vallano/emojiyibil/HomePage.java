@@ -237,7 +237,8 @@ public class HomePage extends Activity {
 						
 						
 						// The success value is read as a string and parsed, so a non-numeric value
-						// throws NumberFormatException, which the catch block below takes too.
+						// throws NumberFormatException. Like no reply, a JSON error or a success
+						// value other than 1 marks a server error, which hides the promo block.
 						if (json.getString(KEY_SUCCESS) != null) {
 
 							int res = Integer.parseInt(json.getString(KEY_SUCCESS));
@@ -272,6 +273,8 @@ public class HomePage extends Activity {
 									}
 								}
 
+							} else {
+								serverhata = 1;
 							}
 
 						}
@@ -281,10 +284,6 @@ public class HomePage extends Activity {
 					}
 				} catch (JSONException | NumberFormatException e) {
 					e.printStackTrace();
-				}
-				// A JSON error or a success value other than 1 leaves _uygulama unset; like a null
-				// response, it marks a server error, so the promo block is hidden.
-				if (_uygulama == null) {
 					serverhata = 1;
 				}
 
