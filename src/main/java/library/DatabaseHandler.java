@@ -47,12 +47,12 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     private static final String KEY_LANGUAGE = "language";
     private static final String KEY_ID = "id";
     /**
-     * Names the "coin" column of Harfalma. addHarfAlma and getHarfAlma store and read that column
-     * through KEY_COIN and the literal "coin".
+     * Names the "coin" column of Harfalma, which holds a bought letter's slot. addHarfAlma stores
+     * it through KEY_HARFID, and getHarfAlma reads it through the literal "coin".
      */
     private static final String KEY_HARFID = "coin";
     private static final String KEY_HARFKALDIRID = "id";
-    private static final String KEY_GUNLUKALTIND = "id";
+    private static final String KEY_GUNLUKALTINID = "id";
     private static final String KEY_PURCHASEID = "id";
     private static final String KEY_FACEBOOK_USE = "facebook";
     private static final String KEY_TWITTER_USE = "twitter";
@@ -164,7 +164,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         db.execSQL(CREATE_SHARE_TABLE);
         
         String CREATE_GUNLUKALTIN_TABLE = "CREATE TABLE " + TABLE_GUNLUKALTIN + "("
-                + KEY_GUNLUKALTIND + " INTEGER PRIMARY KEY AUTOINCREMENT," + KEY_TARIH + " TEXT,"
+                + KEY_GUNLUKALTINID + " INTEGER PRIMARY KEY AUTOINCREMENT," + KEY_TARIH + " TEXT,"
         		+ KEY_GUNLUKALTIN + " INTEGER" + ")";
         db.execSQL(CREATE_GUNLUKALTIN_TABLE);
         
@@ -320,18 +320,18 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	    String query = "select DISTINCT tbl_name from sqlite_master where tbl_name = '"+TABLE_GUNLUKALTIN+"'";
         Cursor cursor2 = db.rawQuery(query, null);
         if(cursor2.getCount()==0){
-		    String CREATE_USER_TABLE = "CREATE TABLE " + TABLE_GUNLUKALTIN + "("
-	                + KEY_GUNLUKALTIND + " INTEGER PRIMARY KEY AUTOINCREMENT," + KEY_TARIH + " TEXT,"
+		    String CREATE_GUNLUKALTIN_TABLE = "CREATE TABLE " + TABLE_GUNLUKALTIN + "("
+	                + KEY_GUNLUKALTINID + " INTEGER PRIMARY KEY AUTOINCREMENT," + KEY_TARIH + " TEXT,"
 	        		+ KEY_GUNLUKALTIN + " INTEGER" +  ")";
-		    db.execSQL(CREATE_USER_TABLE);
+		    db.execSQL(CREATE_GUNLUKALTIN_TABLE);
 		    addGunlukAltin();
         }
         cursor2.close();
 	    
 	    // Only row 1 is ever read or written in this table.
-	    String ID_USER = "1";	    
-		Cursor cursor = db.query(TABLE_GUNLUKALTIN, new String[] {KEY_TARIH}, KEY_GUNLUKALTIND + "=?",
-                new String[] { ID_USER }, null, null, null, null);
+	    String ID_GUNLUKALTIN = "1";	    
+		Cursor cursor = db.query(TABLE_GUNLUKALTIN, new String[] {KEY_TARIH}, KEY_GUNLUKALTINID + "=?",
+                new String[] { ID_GUNLUKALTIN }, null, null, null, null);
         if (cursor != null)
             cursor.moveToFirst();
 	    
@@ -349,17 +349,17 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	    String query = "select DISTINCT tbl_name from sqlite_master where tbl_name = '"+TABLE_GUNLUKALTIN+"'";
         Cursor cursor2 = db.rawQuery(query, null);
         if(cursor2.getCount()==0){
-		    String CREATE_USER_TABLE = "CREATE TABLE " + TABLE_GUNLUKALTIN + "("
-	                + KEY_GUNLUKALTIND + " INTEGER PRIMARY KEY AUTOINCREMENT," + KEY_TARIH + " TEXT,"
+		    String CREATE_GUNLUKALTIN_TABLE = "CREATE TABLE " + TABLE_GUNLUKALTIN + "("
+	                + KEY_GUNLUKALTINID + " INTEGER PRIMARY KEY AUTOINCREMENT," + KEY_TARIH + " TEXT,"
 	        		+ KEY_GUNLUKALTIN + " INTEGER" +  ")";
-		    db.execSQL(CREATE_USER_TABLE);
+		    db.execSQL(CREATE_GUNLUKALTIN_TABLE);
 		    addGunlukAltin();
         }
         cursor2.close();
 	    
-	    String ID_USER = "1";	    
-		Cursor cursor = db.query(TABLE_GUNLUKALTIN, new String[] {KEY_GUNLUKALTIN}, KEY_GUNLUKALTIND + "=?",
-                new String[] { ID_USER }, null, null, null, null);
+	    String ID_GUNLUKALTIN = "1";	    
+		Cursor cursor = db.query(TABLE_GUNLUKALTIN, new String[] {KEY_GUNLUKALTIN}, KEY_GUNLUKALTINID + "=?",
+                new String[] { ID_GUNLUKALTIN }, null, null, null, null);
         if (cursor != null)
             cursor.moveToFirst();
 	    
@@ -380,12 +380,12 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	    Date currentTime = new Date();
 	    SimpleDateFormat simpleDate =  new SimpleDateFormat("yyyy-MM-dd");
 	    String dateString = simpleDate.format(currentTime);
-		String ID_USER = "1";
+		String ID_GUNLUKALTIN = "1";
 		
 		ContentValues data = new ContentValues();
 		data.put(KEY_TARIH, dateString);
 		
-		db.update(TABLE_GUNLUKALTIN, data, KEY_GUNLUKALTIND + " = ?",new String[] { ID_USER });
+		db.update(TABLE_GUNLUKALTIN, data, KEY_GUNLUKALTINID + " = ?",new String[] { ID_GUNLUKALTIN });
 	}
 	
 	/**
@@ -393,12 +393,12 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	 */
 	public void updateGun(int gun){
 	    SQLiteDatabase db = this.getWritableDatabase();
-		String ID_USER = "1";
+		String ID_GUNLUKALTIN = "1";
 		
 		ContentValues data = new ContentValues();
 		data.put(KEY_GUNLUKALTIN, gun);
 		
-		db.update(TABLE_GUNLUKALTIN, data, KEY_GUNLUKALTIND + " = ?",new String[] { ID_USER });
+		db.update(TABLE_GUNLUKALTIN, data, KEY_GUNLUKALTINID + " = ?",new String[] { ID_GUNLUKALTIN });
 	}
 	
 	/**
@@ -534,11 +534,11 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	}
 	
     // Getting single Logo
-    public Logo getLogo(int id,String lang) {
+    public Logo getLogo(int levelno,String lang) {
     	Logo logo = null;
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = null;
-        String level = Integer.toString(id);
+        String level = Integer.toString(levelno);
         
         if(lang.equals("tr")){
         	cursor = db.query(TABLE_LOGOLAR_TR, new String[] { KEY_LOGO_FILENAME1,
@@ -728,17 +728,17 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	
 	
 	/**
-	 * Records a purchase at the user's current level in the given language. Here, the coin
-	 * argument is the value later returned by getHarfAlma.
+	 * Records a bought letter at the user's current level in the given language. harf_no is the
+	 * letter's slot in the word, the value later returned by getHarfAlma.
 	 */
-	public void addHarfAlma(int coin,String lang) {
+	public void addHarfAlma(int harf_no,String lang) {
 	    SQLiteDatabase db = this.getWritableDatabase();
 	 
 	    ContentValues values = new ContentValues();
 	    // The level is read at insert time. Rows therefore belong to the level being played and
 	    // stop matching once updateUserLevel runs.
 	    values.put(KEY_LEVEL, getUserLevel(lang)); 
-	    values.put(KEY_COIN, coin);
+	    values.put(KEY_HARFID, harf_no);
 	    values.put(KEY_LANGUAGE, lang);
 	 
 	    // Inserting Row
@@ -844,17 +844,17 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	 */
 	public void updateToken(String token){
 	    SQLiteDatabase db = this.getWritableDatabase();
-		String ID_USE = "1";
+		String ID_TOKEN = "1";
 		
 		ContentValues data = new ContentValues();
 		data.put(KEY_TOKEN,token );
 		
-		db.update(TABLE_TOKEN, data, KEY_TOKENID + " = ?",new String[] { ID_USE });
+		db.update(TABLE_TOKEN, data, KEY_TOKENID + " = ?",new String[] { ID_TOKEN });
 	}
 	
 	/**
-	 * Returns the stored coin values for the current level and language, in cursor order. The list
-	 * is empty when there are none.
+	 * Returns the slots of the letters bought for the current level and language, in cursor order.
+	 * The list is empty when there are none.
 	 */
 	public List<Integer> getHarfAlma(String lang){
 		int harf_no;
