@@ -127,7 +127,7 @@ public class GameList extends Activity {
 		protected void onPreExecute() {
 			super.onPreExecute();
 			//Android tabanında statusbar renk işlemini yapıyoruz
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			    Window window = GameList.this.getWindow();
 			    window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			    window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -232,7 +232,7 @@ public class GameList extends Activity {
 			super.onPostExecute(liste);
 			//Uygulamaları başarıyla listeye aktardıysa Uygulamalar listesini görüntülüyoruz
 			if (serverhata == 0) {
-				if (Build.VERSION.SDK_INT >= 21) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				    Window window = GameList.this.getWindow();
 				    window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 				    window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

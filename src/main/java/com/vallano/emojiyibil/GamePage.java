@@ -408,7 +408,7 @@ public class GamePage extends Activity{
 		// chosen by the break position, or gamepage12 when there is no matching one.
 		if (kelime.length()<13) findxml=0; else findxml=ayractut;
 		
-		if (Build.VERSION.SDK_INT >= 21) 
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) 
 		{
 			Window window = this.getWindow();
 			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -701,7 +701,7 @@ public class GamePage extends Activity{
 			tv_btn_kelime.setClickable(false);
 			if (kelime.length()<13)
 			{
-			tv_btn_kelime.setBackgroundColor(0);
+			tv_btn_kelime.setBackgroundColor(Color.TRANSPARENT);
 			}
 			else
 			{
@@ -713,7 +713,7 @@ public class GamePage extends Activity{
 	           }
 			   else
 	           {
-					tv_btn_kelime.setBackgroundColor(0);
+					tv_btn_kelime.setBackgroundColor(Color.TRANSPARENT);
 				}
 			}
 					
