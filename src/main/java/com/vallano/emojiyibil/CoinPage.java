@@ -161,8 +161,7 @@ public class CoinPage extends Activity {
         txtCoin = (TextView) findViewById(R.id.textCoin);
         // Shows the balance for the current language only. The other three language balances are
         // stored separately.
-        String userCoin = String.valueOf(db.getUserCoin(user_language));
-        txtCoin.setText(userCoin);
+        txtCoin.setText(String.valueOf(db.getUserCoin(user_language)));
         txtCoin.setTypeface(font1);
 
         textLevel = (TextView) findViewById(R.id.textLevel);
@@ -301,7 +300,7 @@ public class CoinPage extends Activity {
 
                 // The install check comes before any reward, so a device without WhatsApp gets a
                 // toast and no coins.
-                if ((isAppInstalled("com.whatsapp")) == true) {
+                if (isAppInstalled("com.whatsapp")) {
                     whatsappButton.setClickable(false);
                     if (whatsappUse == 0) {
                         db.updateUserCoin(Integer.parseInt(getResources().getString(R.string.coin_whatsapp)), "tr");

@@ -94,9 +94,8 @@ public class GameList extends Activity {
 		user_language = db.getUserLanguage();
 		// The locale must be set before the task starts, because the load layout and server
 		// strings are read in this language.
-		String languageToLoad = user_language; // your language
 		//Seçili olan dile uygulamamızı geçiriyoruz
-		Locale locale = new Locale(languageToLoad);
+		Locale locale = new Locale(user_language);
 		Locale.setDefault(locale);
 		Configuration config = new Configuration();
 		config.locale = locale;

@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Build;
@@ -538,10 +537,8 @@ public class GamePage extends Activity{
           for (int i=1;i<=emojicount;i++)
           {
         	  ImageView emoji_imagei = (ImageView)this.findViewById(getResources().getIdentifier("emoji_image"+i,"id",getPackageName()));  
-		  	  // The scaled drawable is not used; the original bitmap is what gets shown.
 		  	  resID = getResources().getIdentifier(logofilenames[i-1] , "drawable", getPackageName());
 			  Bitmap bitmap = ((BitmapDrawable)getResources().getDrawable(resID)).getBitmap();
-			  Drawable drawImage = new BitmapDrawable(getResources(), Bitmap.createScaledBitmap(bitmap, 100, 100, true));  
 		      	       
 		      emoji_imagei.setImageBitmap(bitmap);
           }
@@ -1273,8 +1270,7 @@ public class GamePage extends Activity{
          
                 	public void onClick(View v) 
 	                { 
-                		int cointotal=0;
-                		cointotal=Integer.valueOf(db.getUserCoin(user_language)); 
+                		int cointotal=db.getUserCoin(user_language);
                 		
                 		if (cointotal>=30)  
                 		{
@@ -1307,8 +1303,7 @@ public class GamePage extends Activity{
          
                 	public void onClick(View v) 
 	                { 
-                		int cointotal=0;
-                		cointotal=Integer.valueOf(db.getUserCoin(user_language)); 
+                		int cointotal=db.getUserCoin(user_language);
                 		
                 		if (cointotal>=50)  
                 		{

@@ -777,16 +777,14 @@ public class HomePage extends Activity {
 				// one day since the last claim) always restarts at day 1.
 				if (altinGun == 0 || dateDifference > 1) {
 					for (int i=1; i <7; i++) {
-					    String coinRelativeTxt ="rect"+Integer.toString(i);
 					    // Box views are looked up by name, so the layout must define rect1..rect6
 					    // (and coin_1..coin_6 for the consecutive-day branch). A missing id makes
 					    // the cast view null and the setAlpha call throws.
-					    int temp6 = getResources().getIdentifier(coinRelativeTxt, "id", getPackageName());
-					    RelativeLayout mTextView6 = (RelativeLayout) layout.findViewById(temp6);
+					    RelativeLayout mTextView6 = (RelativeLayout) layout.findViewById(getResources().getIdentifier("rect" + Integer.toString(i), "id", getPackageName()));
 					    if (i == 1) {
-					    	mTextView6.setAlpha((float) 1.0);
+					    	mTextView6.setAlpha(1f);
 					    } else {
-					    	mTextView6.setAlpha((float) 0.5);
+					    	mTextView6.setAlpha(0.5f);
 					    }
 					}
 				}
@@ -802,13 +800,13 @@ public class HomePage extends Activity {
 						// earlier ones get a tick. Example: altinGun 3 makes boxes 1 and 2 ticked,
 						// box 3 opaque, and boxes 4 to 6 at half alpha.
 						if (i<altinGun+1) {
-							mTextView6.setAlpha((float) 1.0);
+							mTextView6.setAlpha(1f);
 							if (i<altinGun) {
 								//tik cek
 								mImageView.setImageResource(R.drawable.tick); 
 							} 
 						} else {
-							mTextView6.setAlpha((float) 0.5);
+							mTextView6.setAlpha(0.5f);
 						}
 						
 					}   

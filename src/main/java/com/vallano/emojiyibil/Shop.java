@@ -1,7 +1,6 @@
 package com.vallano.emojiyibil;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.media.AudioManager;
@@ -73,7 +72,7 @@ public class Shop extends Activity implements BillingProvider{
            
 		mBillingManager = new BillingManager(this, new MyBillingUpdateListener());
         mBillingProvider = this;
-        db = new DatabaseHandler((Context) Shop.this);
+        db = new DatabaseHandler(Shop.this);
 
        userSound = db.getUserSound();
        user_language = db.getUserLanguage();
@@ -99,7 +98,7 @@ public class Shop extends Activity implements BillingProvider{
         public void onPurchasesUpdated(List<Purchase> purchases) {
             for (Purchase purchase : purchases) {
 
-                DatabaseHandler db = new DatabaseHandler((Context) Shop.this);
+                DatabaseHandler db = new DatabaseHandler(Shop.this);
 
                 int ispremium = db.getPurchasePremium();
 
