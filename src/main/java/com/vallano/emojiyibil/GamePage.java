@@ -859,26 +859,26 @@ public class GamePage extends Activity{
 	          		
 	 	    		final Button btn_tus_click = (Button) v;
 	 	    		
-	 	    		int buosluk_bul=0;
-	 	    		int buosluk_id=0;
+	 	    		int bosluk_bul=0;
+	 	    		int bosluk_id=0;
 	 	    		
        	    		// The letter goes to the first empty slot, scanning left to right. When no
        	    		// slot is empty, the tap does nothing.
        	    		for (int i=0;i<kelime.length();i++)
 	 	    		{
-		    			if (buosluk_bul==0)
+		    			if (bosluk_bul==0)
 		    			{
 		    				if (boslukList_bl.get(i)==0)
 		    				{	
-		    				buosluk_bul=1;    
-	 	    		    	buosluk_id = i;
+		    				bosluk_bul=1;    
+	 	    		    	bosluk_id = i;
 		    				}
 		    			}	
 	 	    		}
 	                
-	 	    		if (buosluk_bul==1)
+	 	    		if (bosluk_bul==1)
 	 	    		{
-	 	    			final Button btn_tus_bos=(Button)findViewById(getResources().getIdentifier("b"+buosluk_id,"id",getPackageName()));
+	 	    			final Button btn_tus_bos=(Button)findViewById(getResources().getIdentifier("b"+bosluk_id,"id",getPackageName()));
 
 	 	    	    	btn_tus_bos.setText(btn_tus_click.getText());
 	 	    	    	
@@ -888,10 +888,10 @@ public class GamePage extends Activity{
 
 	 	    		    btn_tus_bos.setClickable(true);
 	 	    		
-	 	    	        boslukList_bl.set(buosluk_id, 1);
+	 	    	        boslukList_bl.set(bosluk_id, 1);
 	 	    	        // Stores the pool button's id so a tap on the slot can send the letter
 	 	    	        // back to it.
-	 	    	        harflerList_id.set(buosluk_id, v.getId());
+	 	    	        harflerList_id.set(bosluk_id, v.getId());
 	 	    	        
 	 	    	        
 	                    checkWordDone();

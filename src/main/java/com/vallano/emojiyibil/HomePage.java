@@ -76,7 +76,7 @@ public class HomePage extends Activity {
 
 	Button btnDigeroyunlar;
 
-	Spinner s;
+	Spinner languageSpinner;
 	DatabaseHandler db;
 
 	private static String KEY_SUCCESS = "success";
@@ -453,19 +453,19 @@ public class HomePage extends Activity {
 			}
 			
 
-			s = (Spinner) findViewById(R.id.language);
+			languageSpinner = (Spinner) findViewById(R.id.language);
 			List<String> languageList = Arrays.asList(getResources().getStringArray(R.array.language_array));
 			
 			 
 			
-			MySpinnerAdapter adapterSpa = new MySpinnerAdapter(HomePage.this, R.layout.spinner_item, languageList);
-			adapterSpa.setDropDownViewResource(R.layout.spinner_dropdown_item);
-			s.setAdapter(adapterSpa);
+			MySpinnerAdapter languageAdapter = new MySpinnerAdapter(HomePage.this, R.layout.spinner_item, languageList);
+			languageAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
+			languageSpinner.setAdapter(languageAdapter);
 			// getPosition returns -1 when the label is not in the array; the labels here must
 			// match the array strings exactly, including accented letters.
-			int spinnerPosition = adapterSpa.getPosition(language_long);
-			s.setSelection(spinnerPosition);
-			s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+			int spinnerPosition = languageAdapter.getPosition(language_long);
+			languageSpinner.setSelection(spinnerPosition);
+			languageSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 				int count = 0;
 
 				public void onItemSelected(AdapterView<?> parent, View view,
@@ -545,9 +545,9 @@ public class HomePage extends Activity {
 
 				uygulamaImage = (ImageView) findViewById(R.id.uygulamaImage);
 
-				Animation textFadeInAnimation = AnimationUtils.loadAnimation(
+				Animation pulseAnimation = AnimationUtils.loadAnimation(
 						HomePage.this, R.anim.pulse);
-				uygulamaImage.startAnimation(textFadeInAnimation);
+				uygulamaImage.startAnimation(pulseAnimation);
 
 				if (ispremium == 1) {
 					reluygulama_reklam.setVisibility(View.INVISIBLE);
@@ -780,11 +780,11 @@ public class HomePage extends Activity {
 					    // Box views are looked up by name, so the layout must define rect1..rect6
 					    // (and coin_1..coin_6 for the consecutive-day branch). A missing id makes
 					    // the cast view null and the setAlpha call throws.
-					    RelativeLayout mTextView6 = (RelativeLayout) layout.findViewById(getResources().getIdentifier("rect" + Integer.toString(i), "id", getPackageName()));
+					    RelativeLayout rect = (RelativeLayout) layout.findViewById(getResources().getIdentifier("rect" + Integer.toString(i), "id", getPackageName()));
 					    if (i == 1) {
-					    	mTextView6.setAlpha(1f);
+					    	rect.setAlpha(1f);
 					    } else {
-					    	mTextView6.setAlpha(0.5f);
+					    	rect.setAlpha(0.5f);
 					    }
 					}
 				}
@@ -793,20 +793,20 @@ public class HomePage extends Activity {
 				
 				else if (dateDifference == 1) { 
 					for (int i=1; i <7; i++) {
-						RelativeLayout mTextView6 = (RelativeLayout) layout.findViewById(getResources().getIdentifier("rect" + Integer.toString(i), "id", getPackageName()));
-						ImageView mImageView = (ImageView) layout.findViewById(getResources().getIdentifier("coin_" + Integer.toString(i), "id", getPackageName()));
+						RelativeLayout rect = (RelativeLayout) layout.findViewById(getResources().getIdentifier("rect" + Integer.toString(i), "id", getPackageName()));
+						ImageView coinImage = (ImageView) layout.findViewById(getResources().getIdentifier("coin_" + Integer.toString(i), "id", getPackageName()));
 						
 						// For a consecutive day, boxes up to the current day are opaque and
 						// earlier ones get a tick. Example: altinGun 3 makes boxes 1 and 2 ticked,
 						// box 3 opaque, and boxes 4 to 6 at half alpha.
 						if (i<altinGun+1) {
-							mTextView6.setAlpha(1f);
+							rect.setAlpha(1f);
 							if (i<altinGun) {
 								//tik cek
-								mImageView.setImageResource(R.drawable.tick); 
+								coinImage.setImageResource(R.drawable.tick); 
 							} 
 						} else {
-							mTextView6.setAlpha(0.5f);
+							rect.setAlpha(0.5f);
 						}
 						
 					}   
@@ -926,16 +926,16 @@ public class HomePage extends Activity {
 		}
 
 		@Override
-		public View getView(int position, View cnvtView, ViewGroup prnt) {
-			TextView v = (TextView) super.getView(position, cnvtView, prnt);
+		public View getView(int position, View convertView, ViewGroup parent) {
+			TextView v = (TextView) super.getView(position, convertView, parent);
 			v.setTypeface(font2);
 			return v;
 		}
 
 		@Override
-		public View getDropDownView(int position, View cnvtView, ViewGroup prnt) {
-			TextView v = (TextView) super.getDropDownView(position, cnvtView,
-					prnt);
+		public View getDropDownView(int position, View convertView, ViewGroup parent) {
+			TextView v = (TextView) super.getDropDownView(position, convertView,
+					parent);
 			v.setTypeface(font2);
 			return v;
 		}

@@ -36,7 +36,7 @@ public class Shop extends Activity implements BillingProvider{
 
     String user_language;	
 	Typeface font1, font2, font3, font4, font5, font6, font7, font8, font9;
-	ImageView iconImage, imageback, loadImage, dimanond_img;
+	ImageView iconImage, imageback, loadImage, diamond_img;
 	SoundPool sp = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 	int[] soundIds = new int[1];
 	int userSound = 0;
@@ -427,7 +427,7 @@ public class Shop extends Activity implements BillingProvider{
                             diamond_3 = (ImageView) findViewById(R.id.diamond_3);
                             diamond_4 = (ImageView) findViewById(R.id.diamond_4);
                             diamond_5 = (ImageView) findViewById(R.id.diamond_5);
-                            dimanond_img = (ImageView) findViewById(R.id.dimanond_img);
+                            diamond_img = (ImageView) findViewById(R.id.dimanond_img);
 
                             if (ispremium == 1) {
                                 relpremium.setVisibility(View.GONE);
@@ -437,7 +437,7 @@ public class Shop extends Activity implements BillingProvider{
                                 diamond_5.setVisibility(View.GONE);
 
                                 textPremium.setVisibility(View.VISIBLE);
-                                dimanond_img.setVisibility(View.VISIBLE);
+                                diamond_img.setVisibility(View.VISIBLE);
 
                                 textreklamkaldir3.setVisibility(View.GONE);
                                 textreklamkaldir4.setVisibility(View.GONE);
