@@ -365,9 +365,9 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	    
 	    // The INTEGER value is read as a string and parsed. A NULL value here would make parseInt
 	    // throw.
-	    int altin = Integer.parseInt(cursor.getString(0));
+	    int gun = Integer.parseInt(cursor.getString(0));
         cursor.close();
-        return altin;
+        return gun;
 	}
 	
 	

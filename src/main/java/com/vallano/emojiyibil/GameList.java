@@ -267,9 +267,9 @@ public class GameList extends Activity {
 					
 					public void onClick(View v) {
 
-						Intent homepage = new Intent(GameList.this,
+						Intent splash = new Intent(GameList.this,
 								SplashScreen.class);
-						startActivity(homepage);
+						startActivity(splash);
 
 					}
 				});

@@ -1509,13 +1509,13 @@ public class GamePage extends Activity{
     }
 	
     
-    private boolean isAppInstalled(String uri) 
+    private boolean isAppInstalled(String packageName) 
     { 
        PackageManager pm = getPackageManager();
        boolean app_installed = false;
        try 
        { 
-          pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES); 
+          pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES); 
           app_installed = true; 
        } 
        catch (PackageManager.NameNotFoundException e) 
