@@ -1215,7 +1215,7 @@ public class GamePage extends Activity{
     	 
      }
 	 
-	  if (birharfvar==true) 
+	  if (birharfvar) 
 	  {
 	   //Coin Eksilt 
 		int bulsilcoin=-50; 
