@@ -83,7 +83,7 @@ public class GameListTest {
 
         Activity games = driver.start(GameList.class);
 
-        assertEquals(games.getString(R.string.server_problem), Driver.text(games.getWindow().getDecorView(), R.id.textView2));
+        assertEquals(games.getString(R.string.server_problem), Driver.text(games, R.id.textView2));
         View retry = games.findViewById(R.id.button1);
         assertEquals(View.VISIBLE, retry.getVisibility());
         retry.performClick();
